@@ -1,0 +1,6 @@
+// Stand-in: Fabric Loader client entrypoint.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

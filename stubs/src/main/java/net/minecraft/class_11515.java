@@ -1,0 +1,6 @@
+// Stand-in: BlockRenderLayer.
+package net.minecraft;
+
+public enum class_11515 {
+	field_60925
+}

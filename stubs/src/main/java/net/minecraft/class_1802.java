@@ -1,0 +1,8 @@
+// Stand-in: Items.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8695 = new class_1792(null);
+	public static final class_1792 field_8687 = new class_1792(null);
+	public static final class_1792 field_8176 = new class_1792(null);
+}

@@ -1,0 +1,5 @@
+// Stand-in: BlockPos.
+package net.minecraft;
+
+public interface class_2338 {
+}
