@@ -39,10 +39,10 @@ class NursemodfabricModTest {
 
 	@Test
 	void nurseWorksAtNurseBlockUnlessAlreadyClaimed() {
-		class_6880<class_4158> workstation = class_7477.method_43989(NursemodfabricModBlocks.NURSE_BLOCK.method_9564()).orElseThrow();
-		assertTrue(NursemodfabricModVillagerProfessions.NURSE.heldWorkstation().test(workstation));
+		class_2680 state = NursemodfabricModBlocks.NURSE_BLOCK.method_9564();
+		assertTrue(NursemodfabricModVillagerProfessions.NURSE.heldWorkstation().test(class_7477.method_43989(state).orElseThrow()));
 		NursemodfabricModVillagerProfessions.load();
-		assertFalse(NursemodfabricModVillagerProfessions.NURSE.acquirableWorkstation().test(workstation));
+		assertFalse(NursemodfabricModVillagerProfessions.NURSE.acquirableWorkstation().test(class_7477.method_43989(state).orElseThrow()));
 	}
 
 	@Test
