@@ -15,7 +15,7 @@ public class RegenPotRightclickedProcedure {
 			return;
 
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5924, (int) 6000, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5924, 6000, 1));
 
 		// Runs even when the effect branch was skipped.
 		itemstack.method_7939(0);
