@@ -18,11 +18,11 @@ public class RegenPotItem extends class_1792 {
     @Override
     public class_1269 method_7836(class_1937 pLevel, class_1657 player, class_1268 hand) {
         // The parent result is returned unchanged; the procedure runs whatever that result is.
-        class_1269 ar = super.method_7836(pLevel, player, hand);
+        class_1269 result = super.method_7836(pLevel, player, hand);
 
         // The stack is the one the player holds in the hand that was used.
         RegenPotRightclickedProcedure.execute(player,player.method_5998(hand));
-        return ar;
+        return result;
 
     }
 }

@@ -14,8 +14,8 @@ public class RegenPotRightclickedProcedure {
 		if (entity == null)
 			return;
 
-		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5924, 6000, 1));
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608())
+			livingEntity.method_6092(new class_1293(class_1294.field_5924, 6000, 1));
 
 		// Runs even when the effect branch was skipped.
 		itemstack.method_7939(0);
