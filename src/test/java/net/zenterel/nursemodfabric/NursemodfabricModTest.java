@@ -19,14 +19,14 @@ class NursemodfabricModTest {
 	}
 
 	@Test
-	void regenPotGivesRegenerationOnServerAndEmptiesStack() {
+	void regenPotGivesRegenerationOnServerAndUsesOne() {
 		for (boolean client : new boolean[] {false, true}) {
 			class_1657 player = new class_1657();
 			player.world = new class_1937(client);
 			player.stack = new class_1799(NursemodfabricModItems.REGEN_POT, 3);
 			NursemodfabricModItems.REGEN_POT.method_7836(player.world, player, class_1268.field_5808);
 			assertEquals(client ? List.of() : List.of(new class_1293(class_1294.field_5924, 6000, 1)), player.effects);
-			assertEquals(0, player.stack.method_7947());
+			assertEquals(2, player.stack.method_7947());
 		}
 	}
 
@@ -50,6 +50,7 @@ class NursemodfabricModTest {
 		class_1914 offer = TradeOfferHelper.OFFERS.get("nursemodfabric:nurse 1").get(0).method_7246(null, null);
 		assertEquals(new class_9306(class_1802.field_8695, 10), offer.firstBuyItem());
 		assertSame(NursemodfabricModItems.REGEN_POT, offer.sellItem().method_7909());
+		assertTrue(offer.secondBuyItem().isEmpty());
 	}
 
 	@Test

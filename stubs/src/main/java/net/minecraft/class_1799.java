@@ -23,7 +23,11 @@ public class class_1799 {
 		return count;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
+	public boolean method_7960() {
+		return count <= 0;
+	}
+
+	public void method_7934(int amount) {
+		count -= amount;
 	}
 }

@@ -54,7 +54,7 @@ public class NursemodfabricModTrades {
             public class_1914 method_7246(class_1297 entity, class_5819 random) {
                 return new class_1914(
                         new class_9306(this.price.method_7909(), this.price.method_7947()),
-                        Optional.of(new class_9306(this.price2.method_7909(), this.price2.method_7947())),
+                        this.price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(this.price2.method_7909(), this.price2.method_7947())),
                         this.offer,
                         this.maxUses,
                         this.experience,

@@ -18,6 +18,6 @@ public class RegenPotRightclickedProcedure {
 			livingEntity.method_6092(new class_1293(class_1294.field_5924, 6000, 1));
 
 		// Runs even when the effect branch was skipped.
-		itemstack.method_7939(0);
+		itemstack.method_7934(1);
 	}
 }
